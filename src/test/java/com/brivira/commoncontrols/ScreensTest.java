@@ -1,0 +1,68 @@
+package com.brivira.commoncontrols;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts each screen as the launcher would and checks what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+	private static <T extends Activity> T launch(Class<T> screen, String title) {
+		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(RuntimeEnvironment.getApplication(), screen);
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		assertEquals(title, activity.getTitle().toString());
+		return activity;
+	}
+
+	private static View content(Activity activity) {
+		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	/** The screen shows a table of at least two rows of two text cells; returns the first cell's text. */
+	private static String firstCellOfTable(Activity activity) {
+		TableLayout table = (TableLayout) content(activity);
+		assertTrue(table.getChildCount() >= 2);
+		for (int r = 0; r < table.getChildCount(); r++) {
+			TableRow row = (TableRow) table.getChildAt(r);
+			assertTrue(row.getChildCount() >= 2);
+			for (int c = 0; c < row.getChildCount(); c++) {
+				assertTrue(((TextView) row.getChildAt(c)).getText().length() > 0);
+			}
+		}
+		return ((TextView) ((TableRow) table.getChildAt(0)).getChildAt(0)).getText().toString();
+	}
+
+	@Test
+	public void tableScreensShowTheirOwnTables() {
+		assertEquals("Name", firstCellOfTable(launch(TableLayoutActivity1.class, "Table Layout 1")));
+		assertEquals("User name:", firstCellOfTable(launch(TableLayoutActivity2.class, "Table Layout 2")));
+		assertEquals("Left", firstCellOfTable(launch(TableLayoutActivity3.class, "Table Layout 3")));
+	}
+
+	@Test
+	public void weightGravityChildrenShareSpaceByWeightAndPlaceTextByGravity() {
+		LinearLayout layout = (LinearLayout) content(launch(WeightGravity.class, "Weight and Gravity"));
+		TextView first = (TextView) layout.getChildAt(0);
+		TextView second = (TextView) layout.getChildAt(1);
+		assertEquals(1f, ((LinearLayout.LayoutParams) first.getLayoutParams()).weight, 0f);
+		assertEquals(2f, ((LinearLayout.LayoutParams) second.getLayoutParams()).weight, 0f);
+		assertEquals(Gravity.LEFT | Gravity.TOP, first.getGravity());
+		assertEquals(Gravity.CENTER, second.getGravity());
+	}
+}
