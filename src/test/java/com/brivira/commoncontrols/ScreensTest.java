@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import contacts.ContactsProvider;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,5 +71,24 @@ public class ScreensTest {
 		assertEquals(2f, ((LinearLayout.LayoutParams) second.getLayoutParams()).weight, 0f);
 		assertEquals(Gravity.LEFT | Gravity.TOP, first.getGravity());
 		assertEquals(Gravity.CENTER, second.getGravity());
+	}
+
+	@Test
+	public void listViewListsEveryContactByNameAToZ() {
+		Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+		for (String name : new String[] {"Carol", "Alice", "Dave", "Bob"}) {
+			ContentValues values = new ContentValues();
+			values.put(ContactsContract.Contacts.DISPLAY_NAME, name);
+			RuntimeEnvironment.getApplication().getContentResolver()
+					.insert(ContactsContract.Contacts.CONTENT_URI, values);
+		}
+		ListViewActivity activity = launch(ListViewActivity.class, "List View");
+		ListAdapter adapter = activity.getListAdapter();
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			View row = adapter.getView(i, null, activity.getListView());
+			names.add(((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+		}
+		assertEquals(Arrays.asList("Alice", "Bob", "Carol", "Dave"), names);
 	}
 }
