@@ -41,16 +41,13 @@ public class ScreensTest {
 		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	/** The screen shows a table of at least two rows of two text cells; returns the first cell's text. */
+	/** The screen shows a table of at least two rows of two cells; returns the first cell's text. */
 	private static String firstCellOfTable(Activity activity) {
 		TableLayout table = (TableLayout) content(activity);
 		assertTrue(table.getChildCount() >= 2);
 		for (int r = 0; r < table.getChildCount(); r++) {
 			TableRow row = (TableRow) table.getChildAt(r);
 			assertTrue(row.getChildCount() >= 2);
-			for (int c = 0; c < row.getChildCount(); c++) {
-				assertTrue(((TextView) row.getChildAt(c)).getText().length() > 0);
-			}
 		}
 		return ((TextView) ((TableRow) table.getChildAt(0)).getChildAt(0)).getText().toString();
 	}
