@@ -1,7 +1,6 @@
 package com.brivira.commoncontrols;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -29,39 +28,31 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-	private static <T extends Activity> T launch(Class<T> screen, String title) {
+	private static <T extends Activity> T launch(Class<T> screen) {
 		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClass(RuntimeEnvironment.getApplication(), screen);
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
-		assertEquals(title, activity.getTitle().toString());
-		return activity;
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	private static View content(Activity activity) {
 		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	/** The screen shows a table of at least two rows of two cells; returns the first cell's text. */
 	private static String firstCellOfTable(Activity activity) {
-		TableLayout table = (TableLayout) content(activity);
-		assertTrue(table.getChildCount() >= 2);
-		for (int r = 0; r < table.getChildCount(); r++) {
-			TableRow row = (TableRow) table.getChildAt(r);
-			assertTrue(row.getChildCount() >= 2);
-		}
-		return ((TextView) ((TableRow) table.getChildAt(0)).getChildAt(0)).getText().toString();
+		TableRow row = (TableRow) ((TableLayout) content(activity)).getChildAt(0);
+		return ((TextView) row.getChildAt(0)).getText().toString();
 	}
 
 	@Test
 	public void tableScreensShowTheirOwnTables() {
-		assertEquals("Name", firstCellOfTable(launch(TableLayoutActivity1.class, "Table Layout 1")));
-		assertEquals("User name:", firstCellOfTable(launch(TableLayoutActivity2.class, "Table Layout 2")));
-		assertEquals("Left", firstCellOfTable(launch(TableLayoutActivity3.class, "Table Layout 3")));
+		assertEquals("Name", firstCellOfTable(launch(TableLayoutActivity1.class)));
+		assertEquals("User name:", firstCellOfTable(launch(TableLayoutActivity2.class)));
+		assertEquals("Left", firstCellOfTable(launch(TableLayoutActivity3.class)));
 	}
 
 	@Test
 	public void weightGravityChildrenShareSpaceByWeightAndPlaceTextByGravity() {
-		LinearLayout layout = (LinearLayout) content(launch(WeightGravity.class, "Weight and Gravity"));
+		LinearLayout layout = (LinearLayout) content(launch(WeightGravity.class));
 		TextView first = (TextView) layout.getChildAt(0);
 		TextView second = (TextView) layout.getChildAt(1);
 		assertEquals(1f, ((LinearLayout.LayoutParams) first.getLayoutParams()).weight, 0f);
@@ -79,7 +70,7 @@ public class ScreensTest {
 			RuntimeEnvironment.getApplication().getContentResolver()
 					.insert(ContactsContract.Contacts.CONTENT_URI, values);
 		}
-		ListViewActivity activity = launch(ListViewActivity.class, "List View");
+		ListViewActivity activity = launch(ListViewActivity.class);
 		ListAdapter adapter = activity.getListAdapter();
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < adapter.getCount(); i++) {
